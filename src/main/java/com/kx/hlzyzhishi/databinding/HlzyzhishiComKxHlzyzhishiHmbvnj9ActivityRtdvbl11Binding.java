@@ -1,0 +1,72 @@
+package com.kx.hlzyzhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.hlzyzhishi.R;
+
+public final class HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYcxcng;
+
+  private HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYcxcng) {
+    this.rootView = rootView;
+    this.tvTextYcxcng = tvTextYcxcng;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so parent only supplies layout params, then attaches below. When
+    // attachToParent is true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.hlzyzhishi_com_kx_hlzyzhishi_hmbvnj9_activity_rtdvbl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ycxcng;
+      TextView tvTextYcxcng = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYcxcng == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new HlzyzhishiComKxHlzyzhishiHmbvnj9ActivityRtdvbl11Binding((LinearLayout) rootView,
+          tvTextYcxcng);
+    }
+    // Reached only through the break; id still holds the failed lookup, so the message names the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.kx.hlzyzhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.hlzyzhishi.R;
+
+public final class HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNkkyah;
+
+  private HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNkkyah) {
+    this.rootView = rootView;
+    this.tvTextNkkyah = tvTextNkkyah;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so inflate returns the layout's own root rather than parent; parent
+    // only supplies layout params, and attaching is done below.
+    View root = inflater.inflate(R.layout.hlzyzhishi_com_kx_hlzyzhishi_wwmnvc2_activity_ftnpro14, parent, false);
+    // attachToParent true needs a non-null parent, or addView on null throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nkkyah;
+      TextView tvTextNkkyah = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNkkyah == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout; another root type throws ClassCastException
+      // here.
+      return new HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityFtnpro14Binding((LinearLayout) rootView,
+          tvTextNkkyah);
+    }
+    // Reached only when the lookup found nothing; the message names the missing id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.kx.hlzyzhishi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.kx.hlzyzhishi.R;
+
+/**
+ * Holds the one required TextView of this layout; getRoot returns the same LinearLayout that bind
+ * received.
+ */
+public final class HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding implements ViewBinding {
+
+    @NonNull private final LinearLayout rootView;
+
+    @NonNull public final TextView tvTextDdqfob;
+
+    private HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextDdqfob) {
+        this.rootView = rootView;
+        this.tvTextDdqfob = tvTextDdqfob;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating unattached makes root the layout's own view rather than parent. parent must be
+        // non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.hlzyzhishi_com_kx_hlzyzhishi_wwmnvc2_activity_vjmrrp15, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding bind(@NonNull View rootView) {
+
+        int id;
+        // The break skips the return and reaches the throw, with id still holding the lookup that
+        // failed.
+        missingId: {
+            id = R.id.tv_text_ddqfob;
+            TextView tvTextDdqfob = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDdqfob == null) {
+                break missingId;
+            }
+
+            // The cast requires rootView to be the LinearLayout at the root of this layout.
+            return new HlzyzhishiComKxHlzyzhishiWwmnvc2ActivityVjmrrp15Binding((LinearLayout) rootView, tvTextDdqfob);
+        }
+        // The resource name has the form package:id/tv_text_ddqfob, so the message names the
+        // missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.kx.hlzyzhishi.utils;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.text.DecimalFormat;
+
+public class DownloadUtils {
+
+    public synchronized StringBuffer downloadTxt(String url_path) throws IOException {
+        StringBuffer sb = new StringBuffer();
+        HttpURLConnection url_con = null;
+        URL url;
+        url = new URL(url_path);
+        url_con = (HttpURLConnection) url.openConnection();
+        url_con.connect();
+
+        InputStream in = url_con.getInputStream();
+
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in));
+        String line;
+        while ((line = reader.readLine()) != null) {
+            sb.append(line);
+        }
+        reader.close();
+        return sb;
+    }
+
+    public synchronized void download(String url_path, String save_path, String file_name, Handler mHandler) throws IOException {
+        File file = new File(save_path);
+        if (!file.exists()) {
+            file.mkdir();
+            Log.d(DownloadUtils.class.getName(), "Create dir " + save_path);
+        }
+        File installFile = new File(save_path, file_name);
+        FileOutputStream os = new FileOutputStream(installFile);
+        HttpURLConnection url_con = null;
+        URL url;
+        url = new URL(url_path);
+        url_con = (HttpURLConnection) url.openConnection();
+        url_con.connect();
+
+        InputStream in = url_con.getInputStream();
+        int len;
+        float loadedSize = 0;
+        byte[] buf = new byte[1024];
+        int fileSize = url_con.getContentLength();
+        while ((len = in.read(buf)) != -1) {
+            os.write(buf, 0, len);
+            loadedSize += len;
+            Message msg = new Message();
+            msg.what = 1;
+            DecimalFormat df = new DecimalFormat("0.00");
+            msg.obj = (int) Double.parseDouble(df.format(loadedSize / fileSize * 100));
+            mHandler.sendMessage(msg);
+        }
+        os.flush();
+        os.close();
+        mHandler.sendEmptyMessage(2);
+        Log.d(DownloadUtils.class.getName(), "文件下载完毕，保存在" + save_path);
+    }
+}

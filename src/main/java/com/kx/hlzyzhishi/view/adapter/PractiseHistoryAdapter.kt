@@ -1,0 +1,50 @@
+package com.kx.hlzyzhishi.view.adapter
+
+import android.widget.ProgressBar
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.kx.hlzyzhishi.R
+import com.kx.hlzyzhishi.database.business.room.entity.MKQuestion
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+import top.androidman.SuperButton
+
+class PractiseHistoryAdapter(layoutId: Int) :
+    BaseQuickAdapter<MKQuestion, BaseViewHolder>(layoutId) {
+    override fun convert(holder: BaseViewHolder, item: MKQuestion) {
+        holder.setText(R.id.tvItemPractiseHistoryTitle, item.itemName)
+        holder.itemView.findViewById<SuperButton>(R.id.tvItemPractiseHistoryCount)
+            .text = "共${item.totalNum}题"
+        holder.setText(R.id.tvItemPractiseHistoryTime, item.addTime)
+        // A total of zero or less skips the division, avoiding a divide-by-zero.
+        if (item.totalNum > 0) {
+            val bd1 = BigDecimal(item.alreadyNum.toDouble().toString())
+                .setScale(4, RoundingMode.HALF_UP)
+            val bd2 = BigDecimal(item.totalNum.toDouble().toString())
+                .setScale(4, RoundingMode.HALF_UP)
+            // The result keeps the dividend's scale of 4. For 3 of 7: 3.0000 / 7.0000 = 0.4286, so
+            // the row shows 42.86%.
+            val dRet = bd1.divide(bd2, RoundingMode.HALF_EVEN)
+            val b2 = BigDecimal.valueOf(100L)
+            val dur = dRet.multiply(b2).setScale(2, RoundingMode.HALF_UP)
+            holder.setText(
+                R.id.tvItemPractiseHistoryCompletedPercent,
+                "完成度：${dur}%"
+            )
+            // The bar is measured in question counts, not percent.
+            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
+                .progress = item.alreadyNum
+            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
+                .max = item.totalNum
+        } else {
+            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
+                .progress = 0
+            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
+                .max = item.totalNum
+            holder.setText(R.id.tvItemPractiseHistoryCompletedPercent, "完成度：0%")
+        }
+    }
+}
