@@ -3,6 +3,7 @@ package com.kx.hlzyzhishi;
 
 import com.kx.hlzyzhishi.database.business.room.BusinessDatabase;
 import com.kx.hlzyzhishi.database.question.DatabaseUtils;
+import com.kx.hlzyzhishi.utils.Datas;
 
 import java.lang.reflect.Field;
 
@@ -19,6 +20,7 @@ public class TestQuestionApplication extends QuestionApplication {
             business.close();
         }
         drop(DatabaseUtils.class, "instance");
+        drop(Datas.class, "mDatas");
         super.onCreate();
     }
 

@@ -37,6 +37,13 @@ public interface APIService {
     Observable<BaseBean<UserBean>> loginByVisitor(@FieldMap Map<String, String> params);
 
     /**
+     * 账号登录：account、password、appCode
+     */
+    @FormUrlEncoded
+    @POST("user/login")
+    Observable<BaseBean<UserBean>> login(@FieldMap Map<String, String> params);
+
+    /**
      * 公共数据（题库更新）
      */
     @GET("common/getCommonData")
