@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Runs the main looper until background work (io threads, the stand-in) has delivered.
@@ -13,6 +17,13 @@ import java.util.function.BooleanSupplier;
 public final class Await {
 
     private Await() {
+    }
+
+    /**
+     * Runs a database call off the main thread, as Room requires.
+     */
+    public static <T> T background(Callable<T> call) {
+        return Single.fromCallable(call).subscribeOn(Schedulers.io()).blockingGet();
     }
 
     public static void until(BooleanSupplier condition) {

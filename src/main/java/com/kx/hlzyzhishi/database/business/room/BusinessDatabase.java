@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase;
 
 import com.kx.hlzyzhishi.database.business.room.dao.ListNumDao;
 import com.kx.hlzyzhishi.database.business.room.dao.MKQuestionDao;
+import com.kx.hlzyzhishi.database.business.room.dao.NotesDao;
 import com.kx.hlzyzhishi.database.business.room.dao.RecordsDao;
 import com.kx.hlzyzhishi.database.business.room.entity.ListNum;
 import com.kx.hlzyzhishi.database.business.room.entity.MKQuestion;
@@ -38,4 +39,6 @@ public abstract class BusinessDatabase extends RoomDatabase {
     public abstract RecordsDao getRecordsDao();
 
     public abstract ListNumDao getListNumDao();
+
+    public abstract NotesDao getNotesDao();
 }

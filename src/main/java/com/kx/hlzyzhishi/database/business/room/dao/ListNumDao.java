@@ -19,6 +19,17 @@ public interface ListNumDao {
     void insertListNum(ListNum listNum);
 
     /**
+     * 按作答记录和笔记重算章节的做题数、错题数、收藏数和笔记数
+     */
+    @Query("UPDATE ListNum SET"
+            + " readyNum = (SELECT COUNT(*) FROM Records r WHERE r.userId = :userId AND r.studyMode = :studyMode AND r.itemCode = :itemCode AND r.answer != ''),"
+            + " errorNum = (SELECT COUNT(*) FROM Records r WHERE r.userId = :userId AND r.studyMode = :studyMode AND r.itemCode = :itemCode AND r.answer != '' AND r.isRight = 0),"
+            + " collectNum = (SELECT COUNT(*) FROM Records r WHERE r.userId = :userId AND r.studyMode = :studyMode AND r.itemCode = :itemCode AND r.isCollect = 1),"
+            + " noteNum = (SELECT COUNT(*) FROM Notes n WHERE n.userId = :userId AND n.studyMode = :studyMode AND n.itemCode = :itemCode)"
+            + " WHERE typeCode = :itemCode AND studyMode = :studyMode AND userId = :userId")
+    void recountListNum(String itemCode, int studyMode, String userId);
+
+    /**
      * 用户在该刷题模式下各章节的数量
      */
     @Query("SELECT * FROM ListNum WHERE studyMode = :studyMode AND userId = :userId")

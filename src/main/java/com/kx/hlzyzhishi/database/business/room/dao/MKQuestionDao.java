@@ -4,8 +4,11 @@ import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import com.kx.hlzyzhishi.database.business.room.entity.MKQuestion;
+
+import java.util.List;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -16,6 +19,18 @@ public interface MKQuestionDao {
 
     @Insert
     long insertMKQuestion(MKQuestion mkQuestion);
+
+    @Update
+    void updateMKQuestion(MKQuestion mkQuestion);
+
+    @Query("SELECT * FROM MKQuestion WHERE id = :id")
+    Single<MKQuestion> getMKQuestion(int id);
+
+    /**
+     * 用户的全部练习，新的在前
+     */
+    @Query("SELECT * FROM MKQuestion WHERE userId = :userId ORDER BY id DESC")
+    Single<List<MKQuestion>> getPractiseHistoryList(String userId);
 
     /**
      * 章节最近一次已交卷的练习；没有时以 EmptyResultSetException 结束

@@ -22,6 +22,9 @@ public interface RecordsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertRecord(Records records);
 
+    @Query("SELECT * FROM Records WHERE userId = :userId AND studyMode = :studyMode AND itemCode = :itemCode AND questionId = :questionId")
+    Records getRecord(String userId, int studyMode, String itemCode, int questionId);
+
     /**
      * 章节里答错的题
      */

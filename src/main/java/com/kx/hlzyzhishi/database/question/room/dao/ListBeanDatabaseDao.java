@@ -4,6 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.kx.hlzyzhishi.database.question.room.entity.ListBean;
+import com.kx.hlzyzhishi.database.question.room.entity.Question;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +43,27 @@ public class ListBeanDatabaseDao {
     }
 
     /**
+     * 上级（科目或章节）下某专项的章节
+     */
+    public Observable<List<ListBean>> getChapterListByParentCode(SQLiteDatabase db, String parentCode, String typeId) {
+        return chapters(db, "WHERE c.parentCode = ? AND c.typeId = ? ORDER BY c.sort", parentCode, typeId);
+    }
+
+    /**
+     * 章节的题目
+     */
+    public Observable<List<Question>> getQuestionListByChapter(SQLiteDatabase db, String chapterCode) {
+        return questions(db, "WHERE chapterCode = ? ORDER BY sort, id", chapterCode);
+    }
+
+    /**
+     * 科目的前 count 道题（每日一练）
+     */
+    public Observable<List<Question>> getQuestionListByTypeCode(SQLiteDatabase db, String typeCode, int count) {
+        return questions(db, "WHERE typeCode = ? ORDER BY id LIMIT ?", typeCode, String.valueOf(count));
+    }
+
+    /**
      * 科目总题数
      */
     public Observable<Integer> getQuestionList(SQLiteDatabase db, String typeCode) {
@@ -49,6 +71,26 @@ public class ListBeanDatabaseDao {
             try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM question WHERE typeCode = ?", new String[]{typeCode})) {
                 return cursor.moveToFirst() ? cursor.getInt(0) : 0;
             }
+        });
+    }
+
+    private Observable<List<Question>> questions(SQLiteDatabase db, String where, String... args) {
+        return Observable.fromCallable(() -> {
+            List<Question> list = new ArrayList<>();
+            try (Cursor cursor = db.rawQuery("SELECT id, chapterCode, typeCode, questionStem, optionA, optionB, optionC, "
+                    + "optionD, optionE, answer, analysis FROM question " + where, args)) {
+                while (cursor.moveToNext()) {
+                    List<String> options = new ArrayList<>();
+                    for (int i = 4; i <= 8; i++) {
+                        if (!cursor.isNull(i) && !cursor.getString(i).isEmpty()) {
+                            options.add(cursor.getString(i));
+                        }
+                    }
+                    list.add(new Question(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                            options, cursor.getString(9), cursor.getString(10)));
+                }
+            }
+            return list;
         });
     }
 
