@@ -3,6 +3,7 @@ package com.kx.hlzyzhishi.network.api;
 import com.kx.hlzyzhishi.network.entity.BannerBean;
 import com.kx.hlzyzhishi.network.entity.CommonBean;
 import com.kx.hlzyzhishi.network.entity.KeMuCourseBean;
+import com.kx.hlzyzhishi.network.entity.OrderBean;
 import com.kx.hlzyzhishi.network.entity.UserBean;
 import com.kx.hlzyzhishi.network.entity.base.BaseBean;
 
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.ResponseBody;
+import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -70,4 +72,11 @@ public interface APIService {
     @FormUrlEncoded
     @POST("order/generateOrder")
     Observable<ResponseBody> generateOrder(@FieldMap Map<String, String> params);
+
+    /**
+     * 订单支付结果：status 1 为已支付
+     */
+    @FormUrlEncoded
+    @POST("order/payOrder")
+    Observable<BaseBean<OrderBean>> payOrder(@Field("orderNo") String orderNo);
 }
