@@ -688,7 +688,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
      */
     private fun getHomePageBanner() {
         CommonNetworkRequestUtils.getInstance()
-            .relationActivity(requireActivity() as BaseActivity)
+            .relationActivity(requireActivity() as BaseActivity<*>)
             .getService(APIService::class.java)
             .getBanner("kxhlzyzhishi_home_banner")
             .compose(
@@ -783,6 +783,8 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                     logInfo(
                         ">>>>>>Home：CCC " + currentKeMuCode + " " + list.size
                     )
+                    // 做题数先到时，章节到后再算一次
+                    generateListData(listNumData, listChapterData)
                 }
 
             getAllQuestionCount()
@@ -822,7 +824,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                     { listNum: List<ListNum> ->
                         listNumData = listNum
                         // Uses whatever listChapterData holds when this fires. While the chapter
-                        // query has not delivered and the field is null, the totals show zeros.
+                        // query has not delivered, the chapter callback computes the totals.
                         generateListData(listNumData, listChapterData)
                     }, {})
         }

@@ -1,0 +1,155 @@
+package com.kx.hlzyzhishi.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.kx.hlzyzhishi.Await;
+import com.kx.hlzyzhishi.R;
+import com.kx.hlzyzhishi.Screen;
+import com.kx.hlzyzhishi.TestBank;
+import com.kx.hlzyzhishi.database.question.DatabaseUtils;
+import com.kx.hlzyzhishi.database.question.room.dao.KeMuDataBaseDao;
+import com.kx.hlzyzhishi.entity.KeMuBean;
+import com.kx.hlzyzhishi.utils.PreferenceUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2000dp")
+public class MainActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startBackend() {
+        BackendStandIn.shared();
+    }
+
+    private static String title(Activity main) {
+        return ((TextView) main.findViewById(R.id.tvTabStudyTitle)).getText().toString();
+    }
+
+    private static MainActivity homeOn(Intent intent, String subject, String chapter) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Await.until(() -> title(main).equals(subject) && Screen.find(main.findViewById(R.id.rvHomePage), chapter) != null);
+        return main;
+    }
+
+    @Test
+    public void aFreshInstallLogsInAsAVisitorThenDownloadsTheBankAndRestartsOnIt() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        PreferenceUtils preferences = PreferenceUtils.getInstance();
+        assertTrue(preferences.isVisitorLogin());
+        assertFalse(preferences.getVisitorUserId().isEmpty());
+        assertFalse(preferences.getLoginToken().isEmpty());
+        assertEquals("", title(first));
+
+        Dialog offer = ShadowDialog.getLatestDialog();
+        Screen.tap(offer.getWindow().getDecorView(), "下载");
+        Intent[] restart = new Intent[1];
+        Await.until(() -> (restart[0] = shadowOf(first).getNextStartedActivity()) != null);
+        assertTrue(Screen.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("题库更新日期：2026-12-01 10:00:00"));
+
+        MainActivity main = homeOn(restart[0], "护士执业资格", "第一章 基础护理知识");
+        List<String> home = Screen.texts(main.findViewById(R.id.rvHomePage));
+        assertTrue(home.containsAll(List.of("章节练习", "模拟考试", "练题历史", "会员中心", "第二章 循环系统疾病", "共4题 ›")));
+        assertEquals("9", ((TextView) main.findViewById(R.id.tvMyTotalQuestionCount)).getText().toString());
+    }
+
+    @Test
+    public void theTabsFollowTheSelectionAndBackGoesToTheHomeScreen() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tlMainTab);
+        TextView homeText = tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_tabMainCustomView);
+        TextView myText = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_tabMainCustomView);
+        ImageView myIcon = tabs.getTabAt(1).getCustomView().findViewById(R.id.iv_tabMainCustomView);
+        assertEquals(main.getColor(R.color.color_FE3E4F), homeText.getCurrentTextColor());
+
+        tabs.getTabAt(1).select();
+
+        assertEquals("我的", myText.getText().toString());
+        assertEquals(main.getColor(R.color.color_FE3E4F), myText.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.color_8D8C8F), homeText.getCurrentTextColor());
+        assertEquals(R.mipmap.tab_main_my_selected, shadowOf(myIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(1, ((ViewPager2) main.findViewById(R.id.vpMain)).getCurrentItem());
+
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        Intent home = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, home.getAction());
+        assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void thePopupAndChooseKeMuActivitySwitchTheSubjectAndTheHomePageReloads() throws Exception {
+        TestBank.install(app);
+        MainActivity main = homeOn(null, "护士执业资格", "第一章 基础护理知识");
+        main.isonly = false;
+        main.getSecondKeMuList().addAll(KeMuDataBaseDao.getInstance().queryKeMuSecondCategory(DatabaseUtils.getInstance().getDatabase(app), "101"));
+        View titleBar = main.findViewById(R.id.rlTabHomeTitleBar);
+
+        main.showKeMuPopup(titleBar);
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        Await.until(() -> Screen.find(popup.getContentView(), "内科护理学") != null);
+        Screen.tap(popup.getContentView(), "内科护理学");
+        Await.until(() -> title(main).equals("内科护理学") && Screen.find(main.findViewById(R.id.rvHomePage), "第一章 呼吸系统疾病") != null);
+        assertEquals("10102", PreferenceUtils.getInstance().getCacheKeMuCode());
+        assertTrue(Screen.texts(main.findViewById(R.id.vpMain)).contains("当前科目：内科护理学"));
+
+        main.showKeMuPopup(titleBar);
+        Screen.tap(popup.getContentView(), "更多专业");
+        Intent more = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChooseKeMuActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("101", more.getStringExtra("firstTypeCode"));
+        assertEquals(2, ((ArrayList<?>) more.getSerializableExtra("selectedKeMuList")).size());
+        shadowOf(main).receiveResult(more, Activity.RESULT_OK, result(null, keMu("10101", "基础护理学")));
+        Await.until(() -> title(main).equals("基础护理学") && Screen.find(main.findViewById(R.id.rvHomePage), "第一章 生命体征") != null);
+
+        main.showKeMuPopup(titleBar);
+        Screen.tap(popup.getContentView(), "切换科目");
+        Intent other = shadowOf(main).getNextStartedActivity();
+        assertFalse(other.hasExtra("firstTypeCode"));
+        shadowOf(main).receiveResult(other, Activity.RESULT_OK, result("102", keMu("102", "主管护师")));
+        Await.until(() -> title(main).equals("主管护师") && Screen.find(main.findViewById(R.id.rvHomePage), "第一章 护理管理") != null);
+        assertEquals("102", PreferenceUtils.getInstance().getDefaultFirstTypeCode());
+    }
+
+    private static KeMuBean keMu(String code, String desc) {
+        KeMuBean keMuBean = new KeMuBean();
+        keMuBean.setTypeCode(code);
+        keMuBean.setTypeDesc(desc);
+        return keMuBean;
+    }
+
+    private static Intent result(String firstTypeCode, KeMuBean selected) {
+        return new Intent().putExtra("firstTypeCode", firstTypeCode).putExtra("selectedKeMuList", new ArrayList<>(List.of(selected)));
+    }
+}
