@@ -2,6 +2,7 @@ package com.kx.hlzyzhishi.network.api;
 
 import com.kx.hlzyzhishi.network.entity.BannerBean;
 import com.kx.hlzyzhishi.network.entity.CommonBean;
+import com.kx.hlzyzhishi.network.entity.CourseVideoBean;
 import com.kx.hlzyzhishi.network.entity.KeMuCourseBean;
 import com.kx.hlzyzhishi.network.entity.OrderBean;
 import com.kx.hlzyzhishi.network.entity.UserBean;
@@ -65,6 +66,18 @@ public interface APIService {
 
     @GET("course/getCourseListTemp")
     Observable<ResponseBody> getCourseListTemp(@QueryMap Map<String, String> params);
+
+    /**
+     * 课程大纲：课程的各节视频
+     */
+    @GET("course/getCourseVideoList")
+    Observable<BaseBean<List<CourseVideoBean>>> getCourseVideoList(@Query("classParentId") String classParentId);
+
+    /**
+     * 其他科目的课程（课程详情切换科目）
+     */
+    @GET("course/getOtherKeMuCourseList")
+    Observable<BaseBean<List<KeMuCourseBean>>> getOtherKeMuCourseList(@Query("classParentId") String classParentId);
 
     /**
      * 生成支付订单，订单在返回的 obj 中

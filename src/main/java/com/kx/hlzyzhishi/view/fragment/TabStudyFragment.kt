@@ -164,7 +164,7 @@ class TabStudyFragment:BaseFragment<FragmentTabStudyBinding>(), MainActivity.IKe
 
     private fun getBanner(){
         // Requires the host to be a BaseActivity.
-        CommonNetworkRequestUtils.getInstance().relationActivity(requireActivity() as BaseActivity)
+        CommonNetworkRequestUtils.getInstance().relationActivity(requireActivity() as BaseActivity<*>)
             .getService(APIService::class.java)
             .getBanner("kxhlzyzhishi_shangke_banner")
             .compose(NetworkRequestUtils.getInstance().schedulersTransform(object : BaseObserver<BaseBean<List<BannerBean>>>(){
