@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.kx.hlzyzhishi.BusinessData;
 import com.kx.hlzyzhishi.database.business.room.BusinessDatabase;
-import com.kx.hlzyzhishi.database.business.room.entity.ListNum;
 import com.kx.hlzyzhishi.database.business.room.entity.MKQuestion;
 import com.kx.hlzyzhishi.database.business.room.entity.Records;
 
@@ -40,14 +40,7 @@ public class BusinessDatabaseTest {
                     record(user, chapter, 2, "B", 0);
                     record(user, chapter, 3, "C", 0);
                     record(user, chapter, 4, "", 0);
-                    ListNum listNum = new ListNum();
-                    listNum.userId = user;
-                    listNum.typeCode = chapter;
-                    listNum.studyMode = 1;
-                    listNum.readyNum = 3;
-                    listNum.errorNum = 2;
-                    listNum.collectNum = 1;
-                    db.getListNumDao().insertListNum(listNum);
+                    BusinessData.listNum(RuntimeEnvironment.getApplication(), user, chapter, 3, 2, 1, 0);
                 }
             }
             practice("u1", "c1", 1);

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kx.hlzyzhishi.Await;
+import com.kx.hlzyzhishi.BusinessData;
 import com.kx.hlzyzhishi.R;
 import com.kx.hlzyzhishi.TestBank;
-import com.kx.hlzyzhishi.database.business.room.BusinessDatabase;
-import com.kx.hlzyzhishi.database.business.room.entity.ListNum;
 import com.kx.hlzyzhishi.utils.PreferenceUtils;
 
 import org.junit.Test;
@@ -31,17 +30,7 @@ public class ListNumActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private void counts(String user, String chapter, int error, int collect, int note) {
-        ListNum listNum = new ListNum();
-        listNum.userId = user;
-        listNum.studyMode = 1;
-        listNum.typeCode = chapter;
-        listNum.errorNum = error;
-        listNum.collectNum = collect;
-        listNum.noteNum = note;
-        Await.background(() -> {
-            BusinessDatabase.getInstance(app).getListNumDao().insertListNum(listNum);
-            return true;
-        });
+        BusinessData.listNum(app, user, chapter, 0, error, collect, note);
     }
 
     private List<String> rows(int typeListNum, String pageTitle) {

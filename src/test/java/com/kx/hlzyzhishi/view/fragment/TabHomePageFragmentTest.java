@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.kx.hlzyzhishi.Await;
+import com.kx.hlzyzhishi.BusinessData;
 import com.kx.hlzyzhishi.R;
 import com.kx.hlzyzhishi.Screen;
 import com.kx.hlzyzhishi.TestBank;
@@ -79,16 +80,7 @@ public class TabHomePageFragmentTest {
     }
 
     private void listNum(String user, String chapter, int ready, int error) {
-        ListNum listNum = new ListNum();
-        listNum.userId = user;
-        listNum.studyMode = 1;
-        listNum.typeCode = chapter;
-        listNum.readyNum = ready;
-        listNum.errorNum = error;
-        Await.background(() -> {
-            business.getListNumDao().insertListNum(listNum);
-            return true;
-        });
+        BusinessData.listNum(app, user, chapter, ready, error, 0, 0);
     }
 
     private ListNum counts(String chapter) {
