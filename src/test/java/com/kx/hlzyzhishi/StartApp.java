@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.material.tabs.TabLayout;
 import com.kx.hlzyzhishi.view.activity.MainActivity;
 
 import org.junit.Test;
@@ -20,7 +21,8 @@ import backend.BackendStandIn;
 /**
  * The start (README): boots the app under Robolectric, its host here, as a fresh install against
  * the backend stand-in on a free port of this machine. It prints the first screen, accepts the
- * question-bank download as a user would, and prints the home page and 我的 of the restarted app.
+ * question-bank download as a user would, and prints the restarted app's tab bar, home page and
+ * 我的, then selects the 学习 tab and prints its courses.
  * Surefire's normal run leaves it out; `mvn -B test -Dtest=StartApp` runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +47,11 @@ public class StartApp {
         Await.until(() -> Screen.find(main.findViewById(R.id.rvHomePage), "会员中心") != null
                 && Screen.find(main.findViewById(R.id.rvHomePage), "第一章 基础护理知识") != null);
         print("重启后的首页", main.findViewById(R.id.vpMain).getRootView());
+
+        ((TabLayout) main.findViewById(R.id.tlMainTab)).getTabAt(1).select();
+        View study = (View) main.findViewById(R.id.rvTabStudy).getParent();
+        Await.until(() -> Screen.find(study, "护士资格·全程精讲") != null);
+        print("学习", study);
     }
 
     private static void print(String title, View root) {

@@ -47,6 +47,7 @@ import com.kx.hlzyzhishi.view.adapter.HomeTabPagerAdapter;
 import com.kx.hlzyzhishi.view.base.BaseActivity;
 import com.kx.hlzyzhishi.view.fragment.TabHomePageFragment;
 import com.kx.hlzyzhishi.view.fragment.TabMyFragment;
+import com.kx.hlzyzhishi.view.fragment.TabStudyFragment;
 import com.kx.hlzyzhishi.view.helper.ACommonConfirmMode;
 import com.kx.hlzyzhishi.view.helper.ChooseKeMuHelper;
 import com.kx.hlzyzhishi.widget.dialog.Sure1Dialog;
@@ -61,15 +62,17 @@ import java.util.Map;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
-    private final static String[] tabTitles = {"首页", "我的"};
+    private final static String[] tabTitles = {"首页", "学习", "我的"};
 
     private final static int[] tabUnselectedIcons = {
             R.mipmap.tab_main_home_default,
+            R.mipmap.tab_main_study_default,
             R.mipmap.tab_main_my_default,
     };
 
     private final static int[] tabSelectedIcons = {
             R.mipmap.tab_main_home_selected,
+            R.mipmap.tab_main_study_selected,
             R.mipmap.tab_main_my_selected,
     };
 
@@ -341,6 +344,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
         }
 
+        if (tabStudyChangeLister != null) {
+            if (((TabStudyFragment) tabStudyChangeLister).getView() != null) {
+                tabStudyChangeLister.onSecondKeMuChanged(keMuBean);
+            }
+        }
+
         if (tabMyChangeLister != null) {
 
             if (((TabMyFragment) tabMyChangeLister).getView() != null) {
@@ -424,6 +433,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         tabHomePageFragment = new TabHomePageFragment();
         tabHomePageChangeLister = tabHomePageFragment;
         fragmentList.add(tabHomePageFragment);
+        tabStudyChangeLister = new TabStudyFragment();
+        fragmentList.add((Fragment) tabStudyChangeLister);
         tabMyChangeLister = new TabMyFragment();
         fragmentList.add((Fragment) tabMyChangeLister);
         HomeTabPagerAdapter adapter = new HomeTabPagerAdapter(this, fragmentList);

@@ -53,7 +53,7 @@ public class MainActivityTest {
     }
 
     private static String title(Activity main) {
-        return ((TextView) main.findViewById(R.id.tvTabStudyTitle)).getText().toString();
+        return ((TextView) main.findViewById(R.id.rlTabHomeTitleBar).findViewById(R.id.tvTabStudyTitle)).getText().toString();
     }
 
     private static MainActivity homeOn(Intent intent, String subject, String chapter) {
@@ -88,18 +88,27 @@ public class MainActivityTest {
     public void theTabsFollowTheSelectionAndBackGoesToTheHomeScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.tlMainTab);
+        ViewPager2 pager = main.findViewById(R.id.vpMain);
         TextView homeText = tabs.getTabAt(0).getCustomView().findViewById(R.id.tv_tabMainCustomView);
-        TextView myText = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_tabMainCustomView);
-        ImageView myIcon = tabs.getTabAt(1).getCustomView().findViewById(R.id.iv_tabMainCustomView);
+        TextView studyText = tabs.getTabAt(1).getCustomView().findViewById(R.id.tv_tabMainCustomView);
+        ImageView studyIcon = tabs.getTabAt(1).getCustomView().findViewById(R.id.iv_tabMainCustomView);
+        TextView myText = tabs.getTabAt(2).getCustomView().findViewById(R.id.tv_tabMainCustomView);
         assertEquals(main.getColor(R.color.color_FE3E4F), homeText.getCurrentTextColor());
+        assertEquals(List.of("首页", "学习", "我的"), List.of(homeText.getText().toString(), studyText.getText().toString(), myText.getText().toString()));
 
         tabs.getTabAt(1).select();
 
-        assertEquals("我的", myText.getText().toString());
-        assertEquals(main.getColor(R.color.color_FE3E4F), myText.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.color_FE3E4F), studyText.getCurrentTextColor());
         assertEquals(main.getColor(R.color.color_8D8C8F), homeText.getCurrentTextColor());
-        assertEquals(R.mipmap.tab_main_my_selected, shadowOf(myIcon.getDrawable()).getCreatedFromResId());
-        assertEquals(1, ((ViewPager2) main.findViewById(R.id.vpMain)).getCurrentItem());
+        assertEquals(R.mipmap.tab_main_study_selected, shadowOf(studyIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(1, pager.getCurrentItem());
+
+        tabs.getTabAt(2).select();
+
+        assertEquals(main.getColor(R.color.color_FE3E4F), myText.getCurrentTextColor());
+        assertEquals(main.getColor(R.color.color_8D8C8F), studyText.getCurrentTextColor());
+        assertEquals(R.mipmap.tab_main_study_default, shadowOf(studyIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(pager.getAdapter().getItemCount() - 1, pager.getCurrentItem());
 
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         Intent home = shadowOf(main).getNextStartedActivity();

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.kx.hlzyzhishi.Await;
 import com.kx.hlzyzhishi.R;
@@ -48,15 +51,17 @@ public class TabStudyFragmentTest {
         TestBank.install(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until(() -> main.getCurrentSecondKeMu() != null);
-        TabStudyFragment study = new TabStudyFragment();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, study).commitNow();
+        TabLayout tabs = main.findViewById(R.id.tlMainTab);
+        tabs.getTabAt(1).select();
+        View study = (View) main.findViewById(R.id.rvTabStudy).getParent();
 
-        Await.until(() -> Screen.find(study.getView(), "护士资格·全程精讲") != null && Screen.find(study.getView(), "护士资格·冲刺押题") != null);
-        assertEquals("护士执业资格", ((TextView) study.getView().findViewById(R.id.tvTabStudyTitle)).getText().toString());
-        View full = row(study.getView(), "护士资格·全程精讲");
+        Await.until(() -> Screen.find(study, "护士资格·全程精讲") != null && Screen.find(study, "护士资格·冲刺押题") != null);
+        assertEquals(1, ((ViewPager2) main.findViewById(R.id.vpMain)).getCurrentItem());
+        assertEquals("护士执业资格", ((TextView) study.findViewById(R.id.tvTabStudyTitle)).getText().toString());
+        View full = row(study, "护士资格·全程精讲");
         assertEquals(3, ((ViewGroup) full.findViewById(R.id.llItemStudyCourseTeacher)).getChildCount());
         assertTrue(Screen.texts(full).containsAll(java.util.List.of("￥198.00", "1520人学习", "王老师", "张老师")));
-        assertEquals(1, ((ViewGroup) row(study.getView(), "护士资格·冲刺押题").findViewById(R.id.llItemStudyCourseTeacher)).getChildCount());
+        assertEquals(1, ((ViewGroup) row(study, "护士资格·冲刺押题").findViewById(R.id.llItemStudyCourseTeacher)).getChildCount());
 
         full.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
