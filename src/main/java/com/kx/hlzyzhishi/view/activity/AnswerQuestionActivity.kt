@@ -15,6 +15,7 @@ import com.kx.hlzyzhishi.database.question.room.dao.ListBeanDatabaseDao
 import com.kx.hlzyzhishi.database.question.room.entity.Question
 import com.kx.hlzyzhishi.databinding.ActivityAnswerQuestionBinding
 import com.kx.hlzyzhishi.utils.AESUtils
+import com.kx.hlzyzhishi.utils.Datas
 import com.kx.hlzyzhishi.utils.HtmlUtils
 import com.kx.hlzyzhishi.utils.PreferenceUtils
 import com.kx.hlzyzhishi.utils.generateStudyMode
@@ -58,6 +59,8 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
     }
 
     override fun initData() {
+        // The page that NextData guards is open, so a later fresh start may launch it again.
+        Datas.getinit().isgoaq = false
         topicCode = intent.getStringExtra("topicCode") ?: ""
         topicTitle = intent.getStringExtra("topicTitle") ?: ""
         isEverydayPractise = intent.getIntExtra("answerQuestionMode", 0) == -1

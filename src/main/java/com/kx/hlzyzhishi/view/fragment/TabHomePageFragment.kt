@@ -331,7 +331,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
     fun NextData(flag: Int, itemCode: String, title: String, _count: Int) {
 
         // Once isgoaq is true, later calls return at once, so repeated taps launch at most one
-        // answer page. This method sets the flag but never clears it.
+        // answer page. AnswerQuestionActivity clears the flag when it opens.
         if(Datas.getinit().isgoaq){
             return
         }

@@ -121,6 +121,11 @@ public class TabHomePageFragmentTest {
     @Test
     public void aSubmittedPractiseOffersItsResultOrAFreshStartThatClearsTheChapter() {
         logIn();
+        MKQuestion mkQuestion = new MKQuestion();
+        mkQuestion.type = 1;
+        mkQuestion.userId = user;
+        mkQuestion.itemCode = "101-c1";
+        mkQuestion.submit = 1;
         Await.background(() -> {
             for (int question = 1; question <= 2; question++) {
                 Records records = new Records();
@@ -132,11 +137,6 @@ public class TabHomePageFragmentTest {
                 records.isRight = question == 1 ? 1 : 0;
                 business.getRecordsDao().insertRecord(records);
             }
-            MKQuestion mkQuestion = new MKQuestion();
-            mkQuestion.type = 1;
-            mkQuestion.userId = user;
-            mkQuestion.itemCode = "101-c1";
-            mkQuestion.submit = 1;
             return business.getMkQuestionDao().insertMKQuestion(mkQuestion);
         });
         listNum(user, "101-c1", 2, 1);
@@ -166,6 +166,15 @@ public class TabHomePageFragmentTest {
         assertEquals(1, counts("101-c2").errorNum);
         business.getMkQuestionDao().getCompletedPractiseHistory(1, "101-c1", user).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS).assertError(androidx.room.rxjava3.EmptyResultSetException.class);
+
+        Robolectric.buildActivity(AnswerQuestionActivity.class, started[0]).setup();
+        Await.background(() -> business.getMkQuestionDao().insertMKQuestion(mkQuestion));
+        Dialog again = ShadowDialog.getLatestDialog();
+        Screen.tap(list(main), "第一章 基础护理知识");
+        Await.until(() -> ShadowDialog.getLatestDialog() != again && ShadowDialog.getLatestDialog().isShowing());
+        Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新开始");
+        Await.until(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
+        assertEquals(AnswerQuestionActivity.class.getName(), started[0].getComponent().getClassName());
     }
 
     @Test
