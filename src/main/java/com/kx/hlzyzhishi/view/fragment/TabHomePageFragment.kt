@@ -419,6 +419,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                         logInfo(">>>>>>getChapterListgetMyMistakeListData" + list.size)
                         // 清除错题记录
                             countmis=list.size
+                            indexmis=0
                             // With no mistakes there is nothing to delete, so NextData is called
                             // directly.
                             if(countmis>0) {

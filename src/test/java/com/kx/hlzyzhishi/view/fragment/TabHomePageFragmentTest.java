@@ -168,13 +168,23 @@ public class TabHomePageFragmentTest {
                 .test().awaitDone(5, java.util.concurrent.TimeUnit.SECONDS).assertError(androidx.room.rxjava3.EmptyResultSetException.class);
 
         Robolectric.buildActivity(AnswerQuestionActivity.class, started[0]).setup();
-        Await.background(() -> business.getMkQuestionDao().insertMKQuestion(mkQuestion));
+        Await.background(() -> {
+            Records wrong = new Records();
+            wrong.userId = user;
+            wrong.studyMode = 1;
+            wrong.itemCode = "101-c1";
+            wrong.questionId = 1;
+            wrong.answer = "B";
+            business.getRecordsDao().insertRecord(wrong);
+            return business.getMkQuestionDao().insertMKQuestion(mkQuestion);
+        });
         Dialog again = ShadowDialog.getLatestDialog();
         Screen.tap(list(main), "第一章 基础护理知识");
         Await.until(() -> ShadowDialog.getLatestDialog() != again && ShadowDialog.getLatestDialog().isShowing());
         Screen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "重新开始");
         Await.until(() -> (started[0] = shadowOf(main).getNextStartedActivity()) != null);
         assertEquals(AnswerQuestionActivity.class.getName(), started[0].getComponent().getClassName());
+        assertTrue(Await.background(() -> business.getRecordsDao().getQuestionListByItemCode(user, 1, "101-c1").blockingGet()).isEmpty());
     }
 
     @Test
