@@ -76,7 +76,7 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
             ListBeanDatabaseDao.getInstance().getQuestionListByChapter(database, topicCode)
         }
         source.map { list ->
-            list to list.filter { business.recordsDao.getRecord(userId, studyMode, it.chapterCode, it.id)?.isCollect == 1 }
+            list to list.filter { record(it).isCollect == 1 }
         }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -157,7 +157,7 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
         markAnswer(question)
         setResult(Activity.RESULT_OK)
         write {
-            val record = business.recordsDao.getRecord(userId, studyMode, question.chapterCode, question.id) ?: newRecord(question)
+            val record = record(question)
             record.answer = letter
             record.isRight = if (right) 1 else 0
             business.recordsDao.insertRecord(record)
@@ -177,7 +177,7 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
         }
         binding.tvAnswerCollect.text = if (collect) "已收藏" else "收藏"
         write {
-            val record = business.recordsDao.getRecord(userId, studyMode, question.chapterCode, question.id) ?: newRecord(question)
+            val record = record(question)
             record.isCollect = if (collect) 1 else 0
             business.recordsDao.insertRecord(record)
             recount(question.chapterCode)
@@ -217,7 +217,8 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
         finish()
     }
 
-    private fun newRecord(question: Question) = Records().also {
+    // 这道题已存的作答记录，没有时为一条新的
+    private fun record(question: Question) = business.recordsDao.getRecord(userId, studyMode, question.chapterCode, question.id) ?: Records().also {
         it.userId = userId
         it.studyMode = studyMode
         it.itemCode = question.chapterCode
