@@ -13,6 +13,8 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class DownloadUtils {
 
@@ -28,10 +30,14 @@ public class DownloadUtils {
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         String line;
-        while ((line = reader.readLine()) != null) {
-            sb.append(line);
+        try {
+            while ((line = reader.readLine()) != null) {
+                sb.append(line);
+            }
+        } finally {
+            reader.close();
+            url_con.disconnect();
         }
-        reader.close();
         return sb;
     }
 
@@ -44,27 +50,41 @@ public class DownloadUtils {
         File installFile = new File(save_path, file_name);
         FileOutputStream os = new FileOutputStream(installFile);
         HttpURLConnection url_con = null;
-        URL url;
-        url = new URL(url_path);
-        url_con = (HttpURLConnection) url.openConnection();
-        url_con.connect();
+        InputStream in = null;
+        try {
+            URL url;
+            url = new URL(url_path);
+            url_con = (HttpURLConnection) url.openConnection();
+            url_con.connect();
 
-        InputStream in = url_con.getInputStream();
-        int len;
-        float loadedSize = 0;
-        byte[] buf = new byte[1024];
-        int fileSize = url_con.getContentLength();
-        while ((len = in.read(buf)) != -1) {
-            os.write(buf, 0, len);
-            loadedSize += len;
-            Message msg = new Message();
-            msg.what = 1;
-            DecimalFormat df = new DecimalFormat("0.00");
-            msg.obj = (int) Double.parseDouble(df.format(loadedSize / fileSize * 100));
-            mHandler.sendMessage(msg);
+            in = url_con.getInputStream();
+            int len;
+            float loadedSize = 0;
+            byte[] buf = new byte[1024];
+            int fileSize = url_con.getContentLength();
+            while ((len = in.read(buf)) != -1) {
+                os.write(buf, 0, len);
+                loadedSize += len;
+                // 没有长度（-1）时不报进度
+                if (fileSize > 0) {
+                    Message msg = new Message();
+                    msg.what = 1;
+                    // 固定用 "." 作小数点，逗号作小数点的系统语言下 parseDouble 才读得了
+                    DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
+                    msg.obj = (int) Double.parseDouble(df.format(loadedSize / fileSize * 100));
+                    mHandler.sendMessage(msg);
+                }
+            }
+            os.flush();
+        } finally {
+            os.close();
+            if (in != null) {
+                in.close();
+            }
+            if (url_con != null) {
+                url_con.disconnect();
+            }
         }
-        os.flush();
-        os.close();
         mHandler.sendEmptyMessage(2);
         Log.d(DownloadUtils.class.getName(), "文件下载完毕，保存在" + save_path);
     }

@@ -38,6 +38,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
     private val tabTitles = listOf("课程介绍", "课程大纲", "老师介绍")
     private lateinit var fragments: ArrayList<Fragment>
     private lateinit var adapter: CourseDetailPagerAdapter
+    private var mediator: TabLayoutMediator? = null
 
     companion object {
         const val KEY_COURSE_DATA_JSON_STRING = "courseDataJsonString"
@@ -92,10 +93,13 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
         binding.viewPagerCourseDetail.currentItem = 0
         // Keeps all three pages alive, so switching tabs does not recreate them.
         binding.viewPagerCourseDetail.offscreenPageLimit = 3
-        TabLayoutMediator(
+        // 重建时先解除上一个 mediator，免得监听越积越多
+        mediator?.detach()
+        mediator = TabLayoutMediator(
             binding.tlCourseDetail,
             binding.viewPagerCourseDetail
-        ) { tab, position -> }.attach()
+        ) { tab, position -> }
+        mediator?.attach()
     }
 
     /**

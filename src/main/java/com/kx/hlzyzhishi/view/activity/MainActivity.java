@@ -39,6 +39,7 @@ import com.kx.hlzyzhishi.utils.ChannelUtils;
 import com.kx.hlzyzhishi.utils.ConstantUtils;
 import com.kx.hlzyzhishi.utils.Datas;
 import com.kx.hlzyzhishi.utils.DownloadUtils;
+import com.kx.hlzyzhishi.utils.Extensions;
 import com.kx.hlzyzhishi.utils.LogUtils;
 import com.kx.hlzyzhishi.utils.PreferenceUtils;
 import com.kx.hlzyzhishi.utils.ResourceUtils;
@@ -547,11 +548,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         ProgressBar pbDownload = downloadView.findViewById(R.id.pbDownload);
         TextView tvDownloadNum = downloadView.findViewById(R.id.tvDownloadNum);
 
-        builder.setView(downloadView).setCancelable(false).show();
+        AlertDialog downloadDialog = builder.setView(downloadView).setCancelable(false).show();
 
         String bathPath = QuestionApplication.globalContext.getFilesDir().getParentFile().getPath() + "/databases/";
         String filePath = bathPath;
-        // 1: progress, 2: download finished, 3: unzip finished
+        // 1: progress, 2: download finished, 3: unzip finished, 4: download or unzip failed
         final Handler handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
@@ -565,14 +566,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     case 2:
                         tvDownloadNum.setText("下载完成，执行解压");
                         String zipFilePath = filePath + "kxhlzyzhishi.zip";
-                        try {
-                            ZipUtils.UnZipFolder(zipFilePath, filePath, this);
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
+                        // 解压放到子线程，不阻塞界面
+                        new Thread(() -> {
+                            try {
+                                ZipUtils.UnZipFolder(zipFilePath, filePath, this);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                sendEmptyMessage(4);
+                            }
+                        }).start();
                         break;
                     case 3:
                         restart();
+                        break;
+                    case 4:
+                        downloadDialog.dismiss();
+                        Extensions.toast("题库更新失败，请稍后重试");
                         break;
                 }
             }
@@ -586,6 +595,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                     downloadUtil.download(data.getDbAddress(), bathPath, "kxhlzyzhishi.zip", handler);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(4);
                 }
             }
         }).start();

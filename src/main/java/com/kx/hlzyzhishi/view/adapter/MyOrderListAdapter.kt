@@ -28,13 +28,17 @@ class MyOrderListAdapter(layoutId: Int) : BaseQuickAdapter<OrderBean, BaseViewHo
             holder.setText(R.id.tvItemOrderListStatus, "待支付")
         }
 
-        // The order icon is loaded only for orderType "3", compared as a string.
+        // The order icon is loaded only for orderType "3", compared as a string. Other orders get
+        // the default picture back, so a recycled row never keeps the previous order's icon.
         if (item.orderType == "3"){
             val image = holder.getView<ImageView>(R.id.ivItemOrderPicture)
             Glide.with(context)
                 .load(item.orderIcon)
                 .placeholder(R.mipmap.order_picture)
                 .into(image)
+        } else {
+            Glide.with(context).clear(holder.getView<ImageView>(R.id.ivItemOrderPicture))
+            holder.setImageResource(R.id.ivItemOrderPicture, R.mipmap.order_picture)
         }
     }
 }

@@ -34,11 +34,12 @@ class PractiseHistoryAdapter(layoutId: Int) :
                 R.id.tvItemPractiseHistoryCompletedPercent,
                 "完成度：${dur}%"
             )
-            // The bar is measured in question counts, not percent.
-            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
-                .progress = item.alreadyNum
+            // The bar is measured in question counts, not percent. max goes first, or a count over
+            // the default max of 100 is cut to 100.
             holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
                 .max = item.totalNum
+            holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
+                .progress = item.alreadyNum
         } else {
             holder.itemView.findViewById<ProgressBar>(R.id.progressBar)
                 .progress = 0

@@ -654,10 +654,11 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             .subscribe { specials: ArrayList<Special> ->
                 if (specials.size > 0) {
                     PreferenceUtils.getInstance().setDefaultTypeId(specials[0].typeId)
-                    // Loads only after the default typeId is stored, because
-                    // getHomePageChapterList reads getDefaultTypeId.
-                    getHomePageListData(secondKeMu)
                 }
+                // Loads only after the default typeId is stored, because
+                // getHomePageChapterList reads getDefaultTypeId. A subject without specials still
+                // gets its title, banners and shortcuts.
+                getHomePageListData(secondKeMu)
             }
     }
 
@@ -865,10 +866,10 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             }
 
             binding.tvMyAlreadyQuestionCount.text = "" + doneCount
-            val correctCount = doneCount - wrongCount
+            val correctCount = (doneCount - wrongCount).coerceAtLeast(0)
             logInfo(">>>>>>>>做题数：11 $doneCount  正确数： $correctCount")
-            // The wrong total can be larger than the done total, so the shown correct count is
-            // clamped at 0. The percentage below still uses the unclamped value.
+            // The wrong total can be larger than the done total, so the correct count is clamped
+            // at 0, for the shown count and the percentage below.
             binding.tvMyRightQuestionCount.text = if(correctCount < 0) "0" else "$correctCount"
 
             // 未做题时不计算正确率，避免除以零

@@ -2,6 +2,7 @@ package com.kx.hlzyzhishi.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.kx.hlzyzhishi.Await;
 import com.kx.hlzyzhishi.R;
 import com.kx.hlzyzhishi.Screen;
@@ -25,6 +27,7 @@ import com.kx.hlzyzhishi.TestBank;
 import com.kx.hlzyzhishi.database.question.DatabaseUtils;
 import com.kx.hlzyzhishi.database.question.room.dao.KeMuDataBaseDao;
 import com.kx.hlzyzhishi.entity.KeMuBean;
+import com.kx.hlzyzhishi.network.entity.CommonBean;
 import com.kx.hlzyzhishi.utils.PreferenceUtils;
 
 import org.junit.Before;
@@ -35,11 +38,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import backend.BackendStandIn;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -63,6 +75,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "+de-rDE")
     public void aFreshInstallLogsInAsAVisitorThenDownloadsTheBankAndRestartsOnIt() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         Await.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -82,6 +95,30 @@ public class MainActivityTest {
         List<String> home = Screen.texts(main.findViewById(R.id.rvHomePage));
         assertTrue(home.containsAll(List.of("章节练习", "模拟考试", "练题历史", "会员中心", "第二章 循环系统疾病", "共4题 ›")));
         assertEquals("9", ((TextView) main.findViewById(R.id.tvMyTotalQuestionCount)).getText().toString());
+    }
+
+    @Test
+    public void aBrokenOrMissingArchiveClosesTheDownloadDialogAndSaysSo() throws Exception {
+        TestBank.install(app);
+        MainActivity main = homeOn(null, "护士执业资格", "第一章 基础护理知识");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            byte[] data = new byte[8192];
+            new Random(1).nextBytes(data);
+            out.putNextEntry(new ZipEntry("cut.db"));
+            out.write(data);
+        }
+        MockWebServer files = new MockWebServer();
+        files.enqueue(new MockResponse().setBody(new Buffer().write(Arrays.copyOf(zip.toByteArray(), 1000))));
+        files.enqueue(new MockResponse().setResponseCode(404));
+        for (int i = 0; i < 2; i++) {
+            main.showDownload(new Gson().fromJson("{\"updateTime\":\"2026-12-02\",\"dbAddress\":\"" + files.url("/bank.zip") + "\"}", CommonBean.class));
+            Dialog download = ShadowDialog.getLatestDialog();
+            Await.until(() -> !download.isShowing());
+            assertEquals("题库更新失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        }
+        files.shutdown();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class PractiseHistoryActivityTest {
 
@@ -34,8 +37,8 @@ public class PractiseHistoryActivityTest {
         mkQuestion.userId = user;
         mkQuestion.itemCode = "101-c1";
         mkQuestion.itemName = name;
-        mkQuestion.totalNum = 4;
-        mkQuestion.alreadyNum = 3;
+        mkQuestion.totalNum = 200;
+        mkQuestion.alreadyNum = 150;
         mkQuestion.rightNum = 2;
         mkQuestion.errorNum = 1;
         mkQuestion.addTime = "2026-12-16 10:00";
@@ -59,15 +62,17 @@ public class PractiseHistoryActivityTest {
         assertEquals(1, rv.getAdapter().getItemCount());
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("第一章 基础护理知识", text(row, R.id.tvItemPractiseHistoryTitle));
-        assertEquals("共4题", text(row, R.id.tvItemPractiseHistoryCount));
+        assertEquals("共200题", text(row, R.id.tvItemPractiseHistoryCount));
         assertEquals("完成度：75.00%", text(row, R.id.tvItemPractiseHistoryCompletedPercent));
+        ProgressBar bar = row.findViewById(R.id.progressBar);
+        assertEquals(List.of(150, 200), List.of(bar.getProgress(), bar.getMax()));
 
         row.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         Activity result = Robolectric.buildActivity(ExamResultActivity.class, started).setup().get();
         Await.until(() -> text(result.getWindow().getDecorView(), R.id.tvExamResultWrong).equals("答错：1"));
         assertEquals("第一章 基础护理知识", text(result.getWindow().getDecorView(), R.id.tvExamResultName));
-        assertEquals("已做：3", text(result.getWindow().getDecorView(), R.id.tvExamResultDone));
+        assertEquals("已做：150", text(result.getWindow().getDecorView(), R.id.tvExamResultDone));
         assertEquals("答对：2", text(result.getWindow().getDecorView(), R.id.tvExamResultRight));
     }
 }
