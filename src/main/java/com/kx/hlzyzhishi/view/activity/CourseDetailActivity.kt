@@ -98,8 +98,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
         mediator = TabLayoutMediator(
             binding.tlCourseDetail,
             binding.viewPagerCourseDetail
-        ) { tab, position -> }
-        mediator?.attach()
+        ) { tab, position -> }.also { it.attach() }
     }
 
     /**
