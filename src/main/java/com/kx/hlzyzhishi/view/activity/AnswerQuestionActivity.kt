@@ -59,7 +59,7 @@ class AnswerQuestionActivity : BaseActivity<ActivityAnswerQuestionBinding>() {
     }
 
     override fun initData() {
-        // The page that NextData guards is open, so a later fresh start may launch it again.
+        // The page that restartChapter guards is open, so a later fresh start may launch it again.
         Datas.getinit().isgoaq = false
         topicCode = intent.getStringExtra("topicCode") ?: ""
         topicTitle = intent.getStringExtra("topicTitle") ?: ""

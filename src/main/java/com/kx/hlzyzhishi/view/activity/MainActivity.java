@@ -78,9 +78,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     };
 
     private LayoutInflater layoutInflater;
-    private IKeMuChangedListener tabHomePageChangeLister;
-    private IKeMuChangedListener tabStudyChangeLister;
-    private IKeMuChangedListener tabMyChangeLister;
+    private IKeMuChangedListener tabHomePageChangeListener;
+    private IKeMuChangedListener tabStudyChangeListener;
+    private IKeMuChangedListener tabMyChangeListener;
 
     private String defaultFirstKeMuTypeCode;
     private KeMuBean currentSecondKeMu;
@@ -184,7 +184,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                                         isonly = true;
                                         Datas.getinit().isonly = isonly;
                                         if (tabHomePageFragment != null) {
-                                            tabHomePageFragment.set();
+                                            tabHomePageFragment.updateTitleBar();
                                         }
                                         setKeMuChanged(currentSecondKeMu);
                                         PreferenceUtils.getInstance().setCacheKeMuCode(currentSecondKeMu.getTypeCode());
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                             }
                             Datas.getinit().isonly = isonly;
                             if (tabHomePageFragment != null) {
-                                tabHomePageFragment.set();
+                                tabHomePageFragment.updateTitleBar();
                             }
                             if (isonly) {
                                 setKeMuChanged(currentSecondKeMu);
@@ -332,29 +332,28 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             @Override
             public void switchSecondKeMuSelected(int selectedIndex) {
                 currentSecondKeMu = secondKeMuList.get(selectedIndex);
-                final KeMuBean keMuBean = secondKeMuList.get(selectedIndex);
-                setKeMuChanged(keMuBean);
+                setKeMuChanged(currentSecondKeMu);
             }
         };
     }
 
     private void setKeMuChanged(KeMuBean keMuBean) {
-        if (tabHomePageChangeLister != null) {
-            if (((TabHomePageFragment) tabHomePageChangeLister).getView() != null) {
-                tabHomePageChangeLister.onSecondKeMuChanged(keMuBean);
+        if (tabHomePageChangeListener != null) {
+            if (((TabHomePageFragment) tabHomePageChangeListener).getView() != null) {
+                tabHomePageChangeListener.onSecondKeMuChanged(keMuBean);
             }
         }
 
-        if (tabStudyChangeLister != null) {
-            if (((TabStudyFragment) tabStudyChangeLister).getView() != null) {
-                tabStudyChangeLister.onSecondKeMuChanged(keMuBean);
+        if (tabStudyChangeListener != null) {
+            if (((TabStudyFragment) tabStudyChangeListener).getView() != null) {
+                tabStudyChangeListener.onSecondKeMuChanged(keMuBean);
             }
         }
 
-        if (tabMyChangeLister != null) {
+        if (tabMyChangeListener != null) {
 
-            if (((TabMyFragment) tabMyChangeLister).getView() != null) {
-                tabMyChangeLister.onSecondKeMuChanged(keMuBean);
+            if (((TabMyFragment) tabMyChangeListener).getView() != null) {
+                tabMyChangeListener.onSecondKeMuChanged(keMuBean);
             }
         }
     }
@@ -432,12 +431,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     private void initViewPager() {
         List<Fragment> fragmentList = new ArrayList<>();
         tabHomePageFragment = new TabHomePageFragment();
-        tabHomePageChangeLister = tabHomePageFragment;
+        tabHomePageChangeListener = tabHomePageFragment;
         fragmentList.add(tabHomePageFragment);
-        tabStudyChangeLister = new TabStudyFragment();
-        fragmentList.add((Fragment) tabStudyChangeLister);
-        tabMyChangeLister = new TabMyFragment();
-        fragmentList.add((Fragment) tabMyChangeLister);
+        tabStudyChangeListener = new TabStudyFragment();
+        fragmentList.add((Fragment) tabStudyChangeListener);
+        tabMyChangeListener = new TabMyFragment();
+        fragmentList.add((Fragment) tabMyChangeListener);
         HomeTabPagerAdapter adapter = new HomeTabPagerAdapter(this, fragmentList);
         binding.vpMain.setAdapter(adapter);
         binding.vpMain.setUserInputEnabled(false);
@@ -550,8 +549,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         AlertDialog downloadDialog = builder.setView(downloadView).setCancelable(false).show();
 
-        String bathPath = QuestionApplication.globalContext.getFilesDir().getParentFile().getPath() + "/databases/";
-        String filePath = bathPath;
+        String basePath = QuestionApplication.globalContext.getFilesDir().getParentFile().getPath() + "/databases/";
         // 1: progress, 2: download finished, 3: unzip finished, 4: download or unzip failed
         final Handler handler = new Handler() {
             @Override
@@ -565,11 +563,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                         break;
                     case 2:
                         tvDownloadNum.setText("下载完成，执行解压");
-                        String zipFilePath = filePath + "kxhlzyzhishi.zip";
+                        String zipFilePath = basePath + "kxhlzyzhishi.zip";
                         // 解压放到子线程，不阻塞界面
                         new Thread(() -> {
                             try {
-                                ZipUtils.UnZipFolder(zipFilePath, filePath, this);
+                                ZipUtils.UnZipFolder(zipFilePath, basePath, this);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 sendEmptyMessage(4);
@@ -592,7 +590,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             public void run() {
                 try {
                     DownloadUtils downloadUtil = new DownloadUtils();
-                    downloadUtil.download(data.getDbAddress(), bathPath, "kxhlzyzhishi.zip", handler);
+                    downloadUtil.download(data.getDbAddress(), basePath, "kxhlzyzhishi.zip", handler);
                 } catch (IOException e) {
                     e.printStackTrace();
                     handler.sendEmptyMessage(4);

@@ -120,17 +120,17 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         initRecyclerView()
 
         database = DatabaseUtils.getInstance().getDatabase(requireContext())
-        // When iszd is false, isonly is derived from isdx before set() reads it.
+        // When iszd is false, isonly is derived from isdx before updateTitleBar() reads it.
         if(!ConstantUtils.iszd) {
             Datas.getinit().isonly= !ConstantUtils.isdx
-            set()
+            updateTitleBar()
         }
         if(!ConstantUtils.isshowmytj){
             binding.tvMyAlreadyQuestionCountll.visibility=View.VISIBLE
         }
     }
 
-    fun set(){
+    fun updateTitleBar(){
         // Any exception is swallowed, so the title bar keeps its earlier state.
         try {
             // When isonly is set, the arrow is hidden but keeps its layout space, and the title
@@ -207,10 +207,10 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         // 初始化Adapter
         chapterListAdapter = ChapterListAdapter(R.layout.item_chapter_list)
         // 设置默认刷题模式
-        val answerQuestionMode = if(ConstantUtils.DEFAULT_QUESTION_TYPE_CURRENT_MODE==1){
-            1
+        val answerQuestionMode = if(ConstantUtils.DEFAULT_QUESTION_TYPE_CURRENT_MODE==ConstantUtils.MODE_TYPE_STUDY){
+            ConstantUtils.MODE_TYPE_STUDY
         }else{
-            2
+            ConstantUtils.MODE_TYPE_PRACTICE
         }
         chapterListAdapter.setAnswerQuestionMode(answerQuestionMode)
         // Adapter点击事件--------------------------------------------------------
@@ -221,9 +221,9 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             val itemCode = item.code
            val flag = item.flag
             val title = item.title
-            val _count = item.count
+            val count = item.count
             // Only logged-in users opening a flag-1 chapter are checked for an earlier practice
-            // record. Everyone else goes straight to NextData2.
+            // record. Everyone else goes straight to openChapter.
             if(PreferenceUtils.getInstance().isLogin()&&flag==1) {
                 try {
                     BusinessDatabase.getInstance(requireContext()).mkQuestionDao
@@ -239,7 +239,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                                 logInfo("*********onError**************" + e.message)
 
                                 // If the query fails, the chapter opens as if no record existed.
-                                NextData2(flag, itemCode, title, _count)
+                                openChapter(flag, itemCode, title, count)
                             }
 
                             override fun onSubscribe(d: Disposable) {
@@ -252,7 +252,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                                     val typeIdc =
                                         PreferenceUtils.getInstance().getDefaultTypeId()
                                     logInfo(">>>>>>>>>>>typeIdc  ${typeIdc} code ${itemCode}")
-                                    NextData2(flag, itemCode, title, _count)
+                                    openChapter(flag, itemCode, title, count)
                                 } else { // 存在练习记录
                                     // 判断最后一个练习记录是否已经提交
                                     if (mkQuestion.isSubmit() == 1) {
@@ -268,11 +268,11 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                                                         .subscribeOn(Schedulers.io())
                                                         .observeOn(AndroidSchedulers.mainThread())
                                                         .subscribe()
-                                                    // istop is cleared before RemoveNumData. Otherwise
-                                                    // getMyMistakeListData would return without clearing
-                                                    // mistakes or reaching NextData.
+                                                    // istop is cleared before clearMistakesAndRestart.
+                                                    // Otherwise getMyMistakeListData would return without
+                                                    // clearing mistakes or reaching restartChapter.
                                                     Datas.getinit().istop=false
-                                                    RemoveNumData(flag, itemCode, title, _count)
+                                                    clearMistakesAndRestart(flag, itemCode, title, count)
                                                 }
 
                                                 override fun onConfirm() {
@@ -287,7 +287,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                                         val typeIdc =
                                             PreferenceUtils.getInstance().getDefaultTypeId()
                                         logInfo(">>>>>>>>>>>typeIdc  ${typeIdc} code ${itemCode}")
-                                        NextData2(flag, itemCode, title, _count)
+                                        openChapter(flag, itemCode, title, count)
                                     }
                                 }
                             }
@@ -295,10 +295,10 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                 } catch (ex: Exception) {
                     // An exception while building the query also falls back to opening the chapter
                     // directly.
-                    NextData2(flag, itemCode, title, _count)
+                    openChapter(flag, itemCode, title, count)
                 }
             }else{
-                NextData2(flag, itemCode, title, _count)
+                openChapter(flag, itemCode, title, count)
             }
         }
 
@@ -328,7 +328,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         binding.rvHomePage.adapter = adapter
     }
 
-    fun NextData(flag: Int, itemCode: String, title: String, _count: Int) {
+    fun restartChapter(flag: Int, itemCode: String, title: String, count: Int) {
 
         // Once isgoaq is true, later calls return at once, so repeated taps launch at most one
         // answer page. AnswerQuestionActivity clears the flag when it opens.
@@ -341,7 +341,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         removeRecordByUserIdAndItemCode(itemCode)
        // flag 1 opens AnswerQuestionActivity directly. Any other flag opens ChapterListActivity
        // instead.
-       var isorder= if(flag==1){true}else{false}
+       val isOrder = flag == 1
 
         val typeIdc = PreferenceUtils.getInstance().getDefaultTypeId()
         logInfo(">>>>>>>>>>>typeIdc  ${typeIdc} code ${itemCode}")
@@ -350,54 +350,54 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         PreferenceUtils.getInstance().setTypeId(PreferenceUtils.getInstance().getDefaultTypeId())
         val intent = Intent(
             requireContext(),
-            if (isorder) AnswerQuestionActivity::class.java else ChapterListActivity::class.java
+            if (isOrder) AnswerQuestionActivity::class.java else ChapterListActivity::class.java
         )
         intent.putExtra("topicCode", itemCode)
         intent.putExtra("topicTitle", title)
-        intent.putExtra("questionTotalCount", _count)
+        intent.putExtra("questionTotalCount", count)
         intent.putExtra("questionSingle", "all")
         intent.putExtra("questionRecordMode", chapterListAdapter.getAnswerQuestionMode())
         startToAnswerQuestion.launch(intent)
     }
 
     /**
-     * This is the same launch as NextData, but without the isgoaq guard and without clearing
-     * earlier records.
+     * This is the same launch as restartChapter, but without the isgoaq guard and without
+     * clearing earlier records.
      */
-    fun NextData2(flag: Int, itemCode: String, title: String, _count: Int) {
+    fun openChapter(flag: Int, itemCode: String, title: String, count: Int) {
 
 
-        var isorder= if(flag==1){true}else{false}
+        val isOrder = flag == 1
 
         val typeIdc = PreferenceUtils.getInstance().getDefaultTypeId()
         logInfo(">>>>>>>>>>>typeIdc  ${typeIdc} code ${itemCode}")
         PreferenceUtils.getInstance().setTypeId(PreferenceUtils.getInstance().getDefaultTypeId())
         val intent = Intent(
             requireContext(),
-            if (isorder) AnswerQuestionActivity::class.java else ChapterListActivity::class.java
+            if (isOrder) AnswerQuestionActivity::class.java else ChapterListActivity::class.java
         )
         intent.putExtra("topicCode", itemCode)
         intent.putExtra("topicTitle", title)
-        intent.putExtra("questionTotalCount", _count)
+        intent.putExtra("questionTotalCount", count)
         intent.putExtra("questionSingle", "all")
         intent.putExtra("questionRecordMode", chapterListAdapter.getAnswerQuestionMode())
         startToAnswerQuestion.launch(intent)
     }
-    var countmis=0
-    var indexmis=0
-    var codes=""
-    var titles=""
-    var counts=0
-    fun RemoveNumData(flag: Int, itemCode: String, title: String, _count: Int): Unit {
+    var mistakeCount=0
+    var removedMistakeCount=0
+    var pendingCode=""
+    var pendingTitle=""
+    var pendingCount=0
+    fun clearMistakesAndRestart(flag: Int, itemCode: String, title: String, count: Int): Unit {
         // Stores the chapter values in fields so the asynchronous mistake-removal callbacks can
-        // hand them to NextData later.
-        codes=itemCode
-        titles=title
-        counts=_count
-        getMyMistakeListData(flag,itemCode,title,_count)
+        // hand them to restartChapter later.
+        pendingCode=itemCode
+        pendingTitle=title
+        pendingCount=count
+        getMyMistakeListData(flag,itemCode,title,count)
     }
 
-    private fun getMyMistakeListData(flag: Int, itemCode: String, title: String, _count: Int): Unit {
+    private fun getMyMistakeListData(flag: Int, itemCode: String, title: String, count: Int): Unit {
         // istop is checked before querying and again in the callback, because it can change while
         // the query runs on the io thread.
         if(Datas.getinit().istop){
@@ -418,14 +418,14 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                         if(!Datas.getinit().istop){
                         logInfo(">>>>>>getChapterListgetMyMistakeListData" + list.size)
                         // 清除错题记录
-                            countmis=list.size
-                            indexmis=0
-                            // With no mistakes there is nothing to delete, so NextData is called
-                            // directly.
-                            if(countmis>0) {
+                            mistakeCount=list.size
+                            removedMistakeCount=0
+                            // With no mistakes there is nothing to delete, so restartChapter is
+                            // called directly.
+                            if(mistakeCount>0) {
                                 deleteCollections(flag, list)
                             }else{
-                                NextData(flag,itemCode,titles,counts)
+                                restartChapter(flag,itemCode,pendingTitle,pendingCount)
                             }
                         }
                     }
@@ -442,17 +442,17 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : CompletableObserver {
                     override fun onComplete() {
-                        // NextData runs only when the count of completed removals reaches
-                        // countmis. onError does nothing, so if any removal fails the count never
-                        // gets there and the answer page is not opened from here.
-                        indexmis++
+                        // restartChapter runs only when the count of completed removals reaches
+                        // mistakeCount. onError does nothing, so if any removal fails the count
+                        // never gets there and the answer page is not opened from here.
+                        removedMistakeCount++
                         // 更新章节错题数
                         val itemCode = item.itemCode
                         updateListNumCount(itemCode)
-                        if(countmis==indexmis){
-                            // This uses the fields stored by RemoveNumData, because the callbacks
-                            // fire after the calling method has returned.
-                            NextData(flag,codes,titles,counts)
+                        if(mistakeCount==removedMistakeCount){
+                            // This uses the fields stored by clearMistakesAndRestart, because the
+                            // callbacks fire after the calling method has returned.
+                            restartChapter(flag,pendingCode,pendingTitle,pendingCount)
                         }
                         logInfo(">>>>>>getChapterList错题记录删除成功")
                     }
@@ -465,7 +465,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
     // 更新章节错题数
     private fun updateListNumCount(itemCode: String) {
         BusinessDatabase.getInstance(requireContext()).listNumDao
-            .updateMistakeCountByDeleteQuestionParent(itemCode, 1, PreferenceUtils.getInstance().getUserId())
+            .updateMistakeCountByDeleteQuestionParent(itemCode, ConstantUtils.MODE_TYPE_STUDY, PreferenceUtils.getInstance().getUserId())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
@@ -474,7 +474,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         private fun removeRecordByUserIdAndItemCode(itemCode: String): Unit {
         logInfo(">>>>>>>>>>>>>>removeRecordByUserIdAndItemCode")
         BusinessDatabase.getInstance(requireContext()).recordsDao
-            .getQuestionListByItemCode(PreferenceUtils.getInstance().getUserId(),1,itemCode)
+            .getQuestionListByItemCode(PreferenceUtils.getInstance().getUserId(),ConstantUtils.MODE_TYPE_STUDY,itemCode)
             .subscribeOn(Schedulers.io())//订阅
             .observeOn(AndroidSchedulers.mainThread())//回调
             .subscribe(Consumer { recordsList ->
@@ -492,15 +492,15 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             return
         }
         // Each removal is fired independently. The count update below does not wait for them.
-        for (records in records){
+        for (record in records){
             BusinessDatabase.getInstance(requireContext()).recordsDao
-                .removeRecord(records).subscribeOn(Schedulers.io())//订阅
+                .removeRecord(record).subscribeOn(Schedulers.io())//订阅
                 .observeOn(AndroidSchedulers.mainThread())//回调
                 .subscribe()
         }
         // This runs even when the list is empty.
         BusinessDatabase.getInstance(requireContext()).listNumDao
-            .updateReadyCountByDeleteQuestion(itemCode, 1, PreferenceUtils.getInstance().getUserId())
+            .updateReadyCountByDeleteQuestion(itemCode, ConstantUtils.MODE_TYPE_STUDY, PreferenceUtils.getInstance().getUserId())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -679,9 +679,8 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
         list.add(Special(typeName = "会员中心"))
         // The whole list is wrapped as a single element, so specialAdapter receives one item
         // holding all the entries.
-        val list1 = arrayListOf<ArrayList<Special>>(list)
         // setList replaces any earlier grid, so switching subject does not stack shortcut entries.
-        specialAdapter.setList(list1)
+        specialAdapter.setList(arrayListOf(list))
     }
 
 
@@ -740,13 +739,13 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
 
     override fun onSecondKeMuChanged(keMuBean: KeMuBean) {
 
-        // The cached code is saved first because ininTj reads getCacheKeMuCode rather than the
+        // The cached code is saved first because loadStats reads getCacheKeMuCode rather than the
         // passed bean.
         PreferenceUtils.getInstance().setCacheKeMuCode(keMuBean.typeCode)
         currentKeMuCode = keMuBean.typeCode
         initDefaultTypeId(keMuBean)
-        ininTj()
-        set()
+        loadStats()
+        updateTitleBar()
     }
 
     override fun onResume() {
@@ -760,7 +759,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             }
         }
 
-        ininTj()
+        loadStats()
     }
 
     private fun updateCurrentQuestionMode() {
@@ -771,7 +770,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
      * The stats are computed only when isshowmytj is false, the same condition that makes the
      * stats row visible in initData.
      */
-    fun ininTj(): Unit {
+    fun loadStats(): Unit {
         if(!ConstantUtils.isshowmytj){
             currentKeMuCode=PreferenceUtils.getInstance().getCacheKeMuCode()
             // Cleared so that a result from a previous subject is not combined with the new
@@ -881,10 +880,10 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
             // Worked example: correct 7 and done 9 become 7.0000 and 9.0000. Divide keeps the
             // dividend's scale of 4, giving 0.7778. Times 100 that is 77.7800, and setScale(2)
             // shows "77.78%".
-            val doneCountBigDecimal = BigDecimal(correctCount.toDouble().toString()).setScale(4, RoundingMode.HALF_UP)
-            val allQuestionCountBigDecimal = BigDecimal(doneCount.toDouble().toString()).setScale(4, RoundingMode.HALF_UP)
+            val correctCountBigDecimal = BigDecimal(correctCount.toDouble().toString()).setScale(4, RoundingMode.HALF_UP)
+            val doneCountBigDecimal = BigDecimal(doneCount.toDouble().toString()).setScale(4, RoundingMode.HALF_UP)
 
-            val result = doneCountBigDecimal.divide(allQuestionCountBigDecimal, RoundingMode.HALF_EVEN)
+            val result = correctCountBigDecimal.divide(doneCountBigDecimal, RoundingMode.HALF_EVEN)
             val hundredBigDecimal = BigDecimal.valueOf(100L)
             val percent = result.multiply(hundredBigDecimal).setScale(2, RoundingMode.HALF_UP)
 
@@ -897,7 +896,7 @@ class TabHomePageFragment : BaseFragment<FragmentTabQuestionBankBinding>(), ILog
     }
 
     override fun onLoginSuccess(user: UserBean) {
-        ininTj()
+        loadStats()
     }
 
     companion object {
