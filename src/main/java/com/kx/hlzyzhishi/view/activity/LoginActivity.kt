@@ -9,6 +9,7 @@ import com.kx.hlzyzhishi.network.base.BaseObserver
 import com.kx.hlzyzhishi.network.entity.UserBean
 import com.kx.hlzyzhishi.network.entity.base.BaseBean
 import com.kx.hlzyzhishi.network.exception.HandleHttpException
+import com.kx.hlzyzhishi.utils.ConstantUtils
 import com.kx.hlzyzhishi.utils.PreferenceUtils
 import com.kx.hlzyzhishi.utils.toast
 import com.kx.hlzyzhishi.view.base.BaseActivity
@@ -46,7 +47,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         val map = HashMap<String, String>()
         map["account"] = account
         map["password"] = password
-        map["appCode"] = "kxhlzyzhishi"
+        map["appCode"] = ConstantUtils.DEFAULT_APP_CODE
         NetworkRequestUtils.getInstance().relationActivity(this)
             .getService(APIService::class.java)
             .login(map)

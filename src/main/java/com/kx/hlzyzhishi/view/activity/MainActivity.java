@@ -405,7 +405,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
         Map<String, String> params = new HashMap<>();
         params.put("udid", uuid);
-        params.put("appCode", "kxhlzyzhishi");
+        params.put("appCode", ConstantUtils.DEFAULT_APP_CODE);
         params.put("versionNo", "kxhlzyzhishi_v1.0.0");
         params.put("channelNo", ChannelUtils.getChannel(this));
 
@@ -500,7 +500,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
      */
     private void checkUpdateQuestionBank() {
         CommonNetworkRequestUtils.getInstance().getService(APIService.class)
-                .getCommonData("kxhlzyzhishi", CommonNetworkRequestUtils.getInstance().getNetworkRequestInfo().getVersion())
+                .getCommonData(ConstantUtils.DEFAULT_APP_CODE, CommonNetworkRequestUtils.getInstance().getNetworkRequestInfo().getVersion())
                 .compose(CommonNetworkRequestUtils.getInstance().schedulersTransform(new BaseObserver<BaseBean<CommonBean>>() {
                     @Override
                     public void onSuccess(BaseBean<CommonBean> baseBean) {

@@ -7,6 +7,7 @@ import com.kx.hlzyzhishi.network.api.APIService
 import com.kx.hlzyzhishi.network.base.BaseObserver
 import com.kx.hlzyzhishi.network.entity.OrderBean
 import com.kx.hlzyzhishi.network.exception.HandleHttpException
+import com.kx.hlzyzhishi.utils.ConstantUtils
 import com.kx.hlzyzhishi.utils.toast
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -35,7 +36,7 @@ class OrderHelper {
         map["orderIcon"] = orderIcon
         map["orderType"] = orderType.toString()
         // Fixed app code sent with every order.
-        map["appCode"] = "kxhlzyzhishi"
+        map["appCode"] = ConstantUtils.DEFAULT_APP_CODE
 
         NetworkRequestUtils.getInstance().getService(APIService::class.java)
             .generateOrder(map)
