@@ -18,15 +18,13 @@ import java.util.Locale;
 
 public class DownloadUtils {
 
-    public synchronized StringBuffer downloadTxt(String url_path) throws IOException {
+    public synchronized StringBuffer downloadTxt(String urlPath) throws IOException {
         StringBuffer sb = new StringBuffer();
-        HttpURLConnection url_con = null;
-        URL url;
-        url = new URL(url_path);
-        url_con = (HttpURLConnection) url.openConnection();
-        url_con.connect();
+        URL url = new URL(urlPath);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.connect();
 
-        InputStream in = url_con.getInputStream();
+        InputStream in = connection.getInputStream();
 
         BufferedReader reader = new BufferedReader(new InputStreamReader(in));
         String line;
@@ -36,32 +34,31 @@ public class DownloadUtils {
             }
         } finally {
             reader.close();
-            url_con.disconnect();
+            connection.disconnect();
         }
         return sb;
     }
 
-    public synchronized void download(String url_path, String save_path, String file_name, Handler mHandler) throws IOException {
-        File file = new File(save_path);
+    public synchronized void download(String urlPath, String savePath, String fileName, Handler handler) throws IOException {
+        File file = new File(savePath);
         if (!file.exists()) {
             file.mkdir();
-            Log.d(DownloadUtils.class.getName(), "Create dir " + save_path);
+            Log.d(DownloadUtils.class.getName(), "Create dir " + savePath);
         }
-        File installFile = new File(save_path, file_name);
+        File installFile = new File(savePath, fileName);
         FileOutputStream os = new FileOutputStream(installFile);
-        HttpURLConnection url_con = null;
+        HttpURLConnection connection = null;
         InputStream in = null;
         try {
-            URL url;
-            url = new URL(url_path);
-            url_con = (HttpURLConnection) url.openConnection();
-            url_con.connect();
+            URL url = new URL(urlPath);
+            connection = (HttpURLConnection) url.openConnection();
+            connection.connect();
 
-            in = url_con.getInputStream();
+            in = connection.getInputStream();
             int len;
             float loadedSize = 0;
             byte[] buf = new byte[1024];
-            int fileSize = url_con.getContentLength();
+            int fileSize = connection.getContentLength();
             while ((len = in.read(buf)) != -1) {
                 os.write(buf, 0, len);
                 loadedSize += len;
@@ -72,7 +69,7 @@ public class DownloadUtils {
                     // 固定用 "." 作小数点，逗号作小数点的系统语言下 parseDouble 才读得了
                     DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     msg.obj = (int) Double.parseDouble(df.format(loadedSize / fileSize * 100));
-                    mHandler.sendMessage(msg);
+                    handler.sendMessage(msg);
                 }
             }
             os.flush();
@@ -81,11 +78,11 @@ public class DownloadUtils {
             if (in != null) {
                 in.close();
             }
-            if (url_con != null) {
-                url_con.disconnect();
+            if (connection != null) {
+                connection.disconnect();
             }
         }
-        mHandler.sendEmptyMessage(2);
-        Log.d(DownloadUtils.class.getName(), "文件下载完毕，保存在" + save_path);
+        handler.sendEmptyMessage(2);
+        Log.d(DownloadUtils.class.getName(), "文件下载完毕，保存在" + savePath);
     }
 }
