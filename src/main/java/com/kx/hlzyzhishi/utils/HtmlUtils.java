@@ -17,12 +17,12 @@ public class HtmlUtils {
         return Html.fromHtml(text, new CustomHtmlImageGetter(context, tv), new CustomHtmlTagHandler(context));
     }
 
-    public static Spanned convertHtmlText(String i, String j, String color) {
-        return Html.fromHtml(i + "<font color=" + color + ">" + j + "</font>");
+    public static Spanned convertHtmlText(String text, String coloredText, String color) {
+        return Html.fromHtml(text + "<font color=" + color + ">" + coloredText + "</font>");
     }
 
-    public static Spanned convertHtmlDeleteLabel(String i) {
-        return Html.fromHtml("<del>" + i + "</del>");
+    public static Spanned convertHtmlDeleteLabel(String text) {
+        return Html.fromHtml("<del>" + text + "</del>");
     }
 
     public static String convertHtmlDeleteLabels(String questionStem) {

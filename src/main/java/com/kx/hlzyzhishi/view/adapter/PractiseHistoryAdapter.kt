@@ -21,18 +21,18 @@ class PractiseHistoryAdapter(layoutId: Int) :
         holder.setText(R.id.tvItemPractiseHistoryTime, item.addTime)
         // A total of zero or less skips the division, avoiding a divide-by-zero.
         if (item.totalNum > 0) {
-            val bd1 = BigDecimal(item.alreadyNum.toDouble().toString())
+            val alreadyNumBigDecimal = BigDecimal(item.alreadyNum.toDouble().toString())
                 .setScale(4, RoundingMode.HALF_UP)
-            val bd2 = BigDecimal(item.totalNum.toDouble().toString())
+            val totalNumBigDecimal = BigDecimal(item.totalNum.toDouble().toString())
                 .setScale(4, RoundingMode.HALF_UP)
             // The result keeps the dividend's scale of 4. For 3 of 7: 3.0000 / 7.0000 = 0.4286, so
             // the row shows 42.86%.
-            val dRet = bd1.divide(bd2, RoundingMode.HALF_EVEN)
-            val b2 = BigDecimal.valueOf(100L)
-            val dur = dRet.multiply(b2).setScale(2, RoundingMode.HALF_UP)
+            val result = alreadyNumBigDecimal.divide(totalNumBigDecimal, RoundingMode.HALF_EVEN)
+            val hundredBigDecimal = BigDecimal.valueOf(100L)
+            val percent = result.multiply(hundredBigDecimal).setScale(2, RoundingMode.HALF_UP)
             holder.setText(
                 R.id.tvItemPractiseHistoryCompletedPercent,
-                "完成度：${dur}%"
+                "完成度：${percent}%"
             )
             // The bar is measured in question counts, not percent. max goes first, or a count over
             // the default max of 100 is cut to 100.

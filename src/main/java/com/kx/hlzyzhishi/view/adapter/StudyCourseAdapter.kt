@@ -54,10 +54,10 @@ class StudyCourseAdapter(layoutId: Int) :
             linearLayout.visibility = View.VISIBLE
         }
         //显示每个老师的名字和头像
-        val taskCount = 2.coerceAtMost(videoTeacherDtoList.size)
-        // taskCount is min(2, size) and the range is inclusive. With 1 teacher only index 0 is
+        val lastTeacherIndex = 2.coerceAtMost(videoTeacherDtoList.size)
+        // lastTeacherIndex is min(2, size) and the range is inclusive. With 1 teacher only index 0 is
         // added. With 5 teachers, indexes 0, 1 and 2 are added, so at most three.
-        for (i in 0..taskCount) {
+        for (i in 0..lastTeacherIndex) {
             val itemView =
                 inflater.inflate(R.layout.item_study_course_teacher, linearLayout, false)
             val tvTeacherName = itemView.findViewById<TextView>(R.id.tvItemTeacherName)
@@ -71,7 +71,7 @@ class StudyCourseAdapter(layoutId: Int) :
                     .into(ivTeacherPhoto)
                 linearLayout.addView(itemView)
             }
-            if (i == taskCount){
+            if (i == lastTeacherIndex){
                 return
             }
         }
