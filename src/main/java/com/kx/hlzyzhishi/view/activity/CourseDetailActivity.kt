@@ -98,7 +98,7 @@ class CourseDetailActivity : BaseActivity<ActivityCourseDetailBinding>() {
         mediator = TabLayoutMediator(
             binding.tlCourseDetail,
             binding.viewPagerCourseDetail
-        ) { tab, position -> }.also { it.attach() }
+        ) { _, _ -> }.also { it.attach() }
     }
 
     /**

@@ -87,7 +87,7 @@ class TabStudyFragment:BaseFragment<FragmentTabStudyBinding>(), MainActivity.IKe
                     val intent = Intent(it,CourseDetailActivity::class.java)
                     // Uses the same extra key as a course item, so the detail page reads
                     // banner.params exactly as it reads course JSON.
-                    intent.putExtra("courseDataJsonString",banner.params)
+                    intent.putExtra(CourseDetailActivity.KEY_COURSE_DATA_JSON_STRING,banner.params)
                     startActivity(intent)
                 }
             }
@@ -111,7 +111,7 @@ class TabStudyFragment:BaseFragment<FragmentTabStudyBinding>(), MainActivity.IKe
         // Skipped when detached.
         context?.let {
             val intent = Intent(it,CourseDetailActivity::class.java)
-            intent.putExtra("courseDataJsonString",course)
+            intent.putExtra(CourseDetailActivity.KEY_COURSE_DATA_JSON_STRING,course)
             startActivity(intent)
         }
 
@@ -125,7 +125,7 @@ class TabStudyFragment:BaseFragment<FragmentTabStudyBinding>(), MainActivity.IKe
         val map = HashMap<String,String>()
         // The course code comes from the cached preference.
         map["kmCode"] = PreferenceUtils.getInstance().cacheKeMuCode
-        map["classType"] = (this.courseType).toString()
+        map["classType"] = courseType.toString()
         NetworkRequestUtils.getInstance().relationActivity(requireActivity() as MainActivity)
             .getService(APIService::class.java)
             .getCourseList(map)
