@@ -55,8 +55,8 @@ class StudyCourseAdapter(layoutId: Int) :
         }
         //显示每个老师的名字和头像
         val lastTeacherIndex = 2.coerceAtMost(videoTeacherDtoList.size)
-        // lastTeacherIndex is min(2, size) and the range is inclusive. With 1 teacher only index 0 is
-        // added. With 5 teachers, indexes 0, 1 and 2 are added, so at most three.
+        // lastTeacherIndex is min(2, size) and the range is inclusive. With 1 teacher only index 0
+        // is added. With 5 teachers, indexes 0, 1 and 2 are added, so at most three.
         for (i in 0..lastTeacherIndex) {
             val itemView =
                 inflater.inflate(R.layout.item_study_course_teacher, linearLayout, false)
