@@ -59,6 +59,8 @@ public class DownloadUtils {
             float loadedSize = 0;
             byte[] buf = new byte[1024];
             int fileSize = connection.getContentLength();
+            // 固定用 "." 作小数点，逗号作小数点的系统语言下 parseDouble 才读得了
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
             while ((len = in.read(buf)) != -1) {
                 os.write(buf, 0, len);
                 loadedSize += len;
@@ -66,8 +68,6 @@ public class DownloadUtils {
                 if (fileSize > 0) {
                     Message msg = new Message();
                     msg.what = 1;
-                    // 固定用 "." 作小数点，逗号作小数点的系统语言下 parseDouble 才读得了
-                    DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                     msg.obj = (int) Double.parseDouble(df.format(loadedSize / fileSize * 100));
                     handler.sendMessage(msg);
                 }
